@@ -1,0 +1,10 @@
+package codegen;
+
+import clojure.lang.AFunction;
+
+/** Does the Java source code contain dependency? */
+public final class generator$contains_dependency_QMARK_ extends AFunction {
+    public Object invoke(Object source, Object dependency) {
+        throw new UnsupportedOperationException("contains_dependency_QMARK_ is not written yet");
+    }
+}

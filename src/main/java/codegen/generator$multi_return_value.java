@@ -1,0 +1,10 @@
+package codegen;
+
+import clojure.lang.AFunction;
+
+/** Get multiple return value from out parameters. */
+public final class generator$multi_return_value extends AFunction {
+    public Object invoke(Object outParams) {
+        throw new UnsupportedOperationException("multi_return_value is not written yet");
+    }
+}

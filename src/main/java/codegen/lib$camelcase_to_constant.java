@@ -1,0 +1,10 @@
+package codegen;
+
+import clojure.lang.AFunction;
+
+/** Converts a CamelCase string to Java constant naming (all caps and _ between words) */
+public final class lib$camelcase_to_constant extends AFunction {
+    public Object invoke(Object s) {
+        return ((String) lib__init.const__45.invoke(lib__init.const__41.invoke(s))).toUpperCase();
+    }
+}
