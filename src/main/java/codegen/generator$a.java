@@ -1,10 +1,14 @@
 package codegen;
 
 import clojure.lang.AFunction;
+import clojure.lang.PersistentVector;
+
+import java.util.Map;
+import java.util.TreeMap;
 
 /** a */
 public final class generator$a extends AFunction {
     public Object invoke(Object results) {
-        throw new UnsupportedOperationException("a is not written yet");
+        return PersistentVector.create(new TreeMap<Object, Object>((Map<?, ?>) results).values());
     }
 }

@@ -2,9 +2,12 @@ package codegen;
 
 import clojure.lang.AFunction;
 
+import codegen.generator.Elements;
+import codegen.generator.TemplateData;
+
 /** Is TemplateData abstract? */
 public final class generator$abstract_QMARK_ extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("abstract_QMARK_ is not written yet");
+        return "true".equals(Elements.attr(((TemplateData) data).element, "IsAbstract"));
     }
 }

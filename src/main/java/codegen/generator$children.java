@@ -1,10 +1,14 @@
 package codegen;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
 /** Get properties, datavariables and objects of TemplateData. */
 public final class generator$children extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("children is not written yet");
+        return RT.var("clojure.core", "into").invoke(
+            RT.var("clojure.core", "into").invoke(generator__init.PROPERTIES_VAR.invoke(data),
+                generator__init.DATAVARIABLES_VAR.invoke(data)),
+            generator__init.OBJECTS_VAR.invoke(data));
     }
 }

@@ -5,6 +5,6 @@ import clojure.lang.AFunction;
 /** Does the Java source code contain dependency? */
 public final class generator$contains_dependency_QMARK_ extends AFunction {
     public Object invoke(Object source, Object dependency) {
-        throw new UnsupportedOperationException("contains_dependency_QMARK_ is not written yet");
+        return ((Number) generator__init.DEPENDENCY_COUNT_VAR.invoke(source, dependency)).longValue() > 0;
     }
 }

@@ -2,9 +2,15 @@ package codegen;
 
 import clojure.lang.AFunction;
 
+import codegen.generator.Elements;
+
 /** Get data type of TemplateData for an Argument. */
 public final class generator$datatype_arg extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("datatype_arg is not written yet");
+        return generator__init.OPERATE_ELEMENT_VAR.invoke(data, new AFunction() {
+            public Object invoke(Object element) {
+                return Elements.text(Elements.child(Elements.child(element, "DataType"), "Identifier"));
+            }
+        });
     }
 }

@@ -1,10 +1,21 @@
 package codegen;
 
 import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+import codegen.generator.TemplateData;
 
 /** Get XML element from nodeid. */
 public final class generator$element_from_nodeid extends AFunction {
+    private static final Keyword ATTRS = RT.keyword(null, "attrs");
+    private static final Keyword NODE_ID = RT.keyword(null, "NodeId");
+
     public Object invoke(Object nodeid, Object data) {
-        throw new UnsupportedOperationException("element_from_nodeid is not written yet");
+        Object element = RT.get(((TemplateData) data).parseResults, nodeid);
+        if (element == null && RT.contains(RT.var("codegen.nodeids", "java-types").deref(), nodeid) == Boolean.TRUE) {
+            return RT.map(ATTRS, RT.map(NODE_ID, nodeid));
+        }
+        return element;
     }
 }

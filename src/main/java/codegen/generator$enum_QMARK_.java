@@ -5,6 +5,6 @@ import clojure.lang.AFunction;
 /** Is given TemplateData enum? */
 public final class generator$enum_QMARK_ extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("enum_QMARK_ is not written yet");
+        return generator__init.HAS_SUPERTYPE_QMARK_VAR.invoke(data, "i=29");
     }
 }

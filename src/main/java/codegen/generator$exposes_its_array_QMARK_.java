@@ -1,10 +1,14 @@
 package codegen;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+import codegen.generator.Elements;
+import codegen.generator.TemplateData;
 
 /** Id TemplateData exposing its array */
 public final class generator$exposes_its_array_QMARK_ extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("exposes_its_array_QMARK_ is not written yet");
+        return "i=83".equals(RT.first(Elements.references(((TemplateData) data).element, "i=37", true)));
     }
 }

@@ -2,9 +2,12 @@ package codegen;
 
 import clojure.lang.AFunction;
 
+import codegen.generator.Elements;
+import codegen.generator.TemplateData;
+
 /** type-nodeid of a Property: its DataType. */
 public final class generator$fn__116 extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("fn__116 is not written yet");
+        return Elements.attr(((TemplateData) data).element, "DataType");
     }
 }

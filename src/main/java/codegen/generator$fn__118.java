@@ -2,9 +2,12 @@ package codegen;
 
 import clojure.lang.AFunction;
 
+import codegen.generator.Elements;
+import codegen.generator.TemplateData;
+
 /** type-nodeid of an Argument: its DataType Identifier. */
 public final class generator$fn__118 extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("fn__118 is not written yet");
+        return Elements.text(Elements.child(Elements.child(((TemplateData) data).element, "DataType"), "Identifier"));
     }
 }

@@ -5,6 +5,6 @@ import clojure.lang.AFunction;
 /** type-nodeid of a Type: its own NodeId. */
 public final class generator$fn__120 extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("fn__120 is not written yet");
+        return generator__init.NODEID_VAR.invoke(data);
     }
 }

@@ -5,6 +5,7 @@ import clojure.lang.AFunction;
 /** typeof a Property: of its data type. */
 public final class generator$fn__127 extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("fn__127 is not written yet");
+        return generator__init.TYPEOF_VAR.invoke(
+            generator__init.REPLACE_JAVA_TYPES_VAR.invoke(generator__init.TYPEDATA_VAR.invoke(data)));
     }
 }

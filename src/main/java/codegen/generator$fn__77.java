@@ -2,9 +2,12 @@ package codegen;
 
 import clojure.lang.AFunction;
 
+import codegen.generator.Elements;
+import codegen.generator.TemplateData;
+
 /** displayname of an Argument: the Name text. */
 public final class generator$fn__77 extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("fn__77 is not written yet");
+        return Elements.text(Elements.child(((TemplateData) data).element, "Name"));
     }
 }

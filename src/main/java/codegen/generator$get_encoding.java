@@ -2,9 +2,20 @@ package codegen;
 
 import clojure.lang.AFunction;
 
+import codegen.generator.Elements;
+
 /** Get encoding of TemplateData. Enc-type can be "Default Binary" or "Default XML". */
 public final class generator$get_encoding extends AFunction {
     public Object invoke(Object data, Object encType) {
-        throw new UnsupportedOperationException("get_encoding is not written yet");
+        for (Object encoding : (Iterable<?>) generator__init.OPERATE_ELEMENT_VAR.invoke(data, new AFunction() {
+            public Object invoke(Object element) {
+                return Elements.references(element, "i=38", true);
+            }
+        })) {
+            if (encoding != null && encType.equals(generator__init.BROWSENAME_VAR.invoke(encoding))) {
+                return generator__init.NODEID_VAR.invoke(encoding);
+            }
+        }
+        return null;
     }
 }

@@ -5,6 +5,6 @@ import clojure.lang.AFunction;
 /** Get in parameters from TemplateData. */
 public final class generator$in_parameters extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("in_parameters is not written yet");
+        return generator__init.PARAMETERS_VAR.invoke(data, "InputArguments");
     }
 }

@@ -1,10 +1,14 @@
 package codegen;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+import codegen.generator.Elements;
+import codegen.generator.TemplateData;
 
 /** Is TemplateData mandatory shared */
 public final class generator$mandatory_shared_QMARK_ extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("mandatory_shared_QMARK_ is not written yet");
+        return "i=79".equals(RT.first(Elements.references(((TemplateData) data).element, "i=37", true)));
     }
 }

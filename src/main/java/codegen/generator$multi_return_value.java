@@ -5,6 +5,6 @@ import clojure.lang.AFunction;
 /** Get multiple return value from out parameters. */
 public final class generator$multi_return_value extends AFunction {
     public Object invoke(Object outParams) {
-        throw new UnsupportedOperationException("multi_return_value is not written yet");
+        return "Variant[]";
     }
 }

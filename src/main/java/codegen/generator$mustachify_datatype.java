@@ -5,6 +5,6 @@ import clojure.lang.AFunction;
 /** Make Mustache map from DataType. */
 public final class generator$mustachify_datatype extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("mustachify_datatype is not written yet");
+        return generator__init.MUSTACHIFY_TYPE_VAR.invoke(data);
     }
 }

@@ -2,9 +2,12 @@ package codegen;
 
 import clojure.lang.AFunction;
 
+import codegen.generator.Elements;
+import codegen.generator.TemplateData;
+
 /** Get NodeId from TemplateData. */
 public final class generator$nodeid extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("nodeid is not written yet");
+        return Elements.attr(((TemplateData) data).element, "NodeId");
     }
 }

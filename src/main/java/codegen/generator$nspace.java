@@ -5,6 +5,8 @@ import clojure.lang.AFunction;
 /** Get namespace from TemplateData. */
 public final class generator$nspace extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("nspace is not written yet");
+        String nodeid = (String) generator__init.NODEID_VAR.invoke(data);
+        return nodeid != null && nodeid.startsWith("nsu=") && nodeid.indexOf(';') > 0
+            ? nodeid.substring(4, nodeid.indexOf(';')) : "http://opcfoundation.org/UA/";
     }
 }

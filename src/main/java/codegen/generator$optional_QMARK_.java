@@ -1,10 +1,14 @@
 package codegen;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+import codegen.generator.Elements;
+import codegen.generator.TemplateData;
 
 /** Is TemplateData optional? */
 public final class generator$optional_QMARK_ extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("optional_QMARK_ is not written yet");
+        return "i=80".equals(RT.first(Elements.references(((TemplateData) data).element, "i=37", true)));
     }
 }

@@ -5,6 +5,6 @@ import clojure.lang.AFunction;
 /** Get out parameters from TemplateData. */
 public final class generator$out_parameters extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("out_parameters is not written yet");
+        return generator__init.PARAMETERS_VAR.invoke(data, "OutputArguments");
     }
 }

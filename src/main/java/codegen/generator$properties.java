@@ -2,9 +2,15 @@ package codegen;
 
 import clojure.lang.AFunction;
 
+import codegen.generator.Elements;
+
 /** Get properties of TemplateData. */
 public final class generator$properties extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("properties is not written yet");
+        return generator__init.OPERATE_ELEMENT_VAR.invoke(data, new AFunction() {
+            public Object invoke(Object element) {
+                return Elements.references(element, "i=46", true);
+            }
+        });
     }
 }

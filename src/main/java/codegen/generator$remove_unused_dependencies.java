@@ -1,10 +1,16 @@
 package codegen;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
 
 /** Remove unused dependencies from Java source code. */
 public final class generator$remove_unused_dependencies extends AFunction {
     public Object invoke(Object source, Object dependencies) {
-        throw new UnsupportedOperationException("remove_unused_dependencies is not written yet");
+        Object result = source;
+        for (ISeq s = RT.seq(dependencies); s != null; s = s.next()) {
+            result = generator__init.REMOVE_UNUSED_DEPENDENCY_VAR.invoke(result, s.first());
+        }
+        return result;
     }
 }

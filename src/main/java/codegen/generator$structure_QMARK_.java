@@ -5,6 +5,6 @@ import clojure.lang.AFunction;
 /** Is given TemplateData structure? */
 public final class generator$structure_QMARK_ extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("structure_QMARK_ is not written yet");
+        return generator__init.HAS_SUPERTYPE_QMARK_VAR.invoke(data, "i=22");
     }
 }

@@ -1,10 +1,15 @@
 package codegen;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
 /** Is TemplateData structure variable? Structure variable has a structure value and corresponding child variables. */
 public final class generator$structure_variable_QMARK_ extends AFunction {
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("structure_variable_QMARK_ is not written yet");
+        if (RT.count(generator__init.DATAVARIABLES_VAR.invoke(data)) == 0) {
+            return Boolean.FALSE;
+        }
+        Object datatype = generator__init.DATATYPE_VAR.invoke(data);
+        return datatype != null && RT.booleanCast(generator__init.STRUCTURE_QMARK_VAR.invoke(datatype));
     }
 }
