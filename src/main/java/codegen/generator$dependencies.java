@@ -43,6 +43,11 @@ public final class generator$dependencies extends AFunction {
         if ("VariableType".equals(generator__init.NODECLASS_VAR.invoke(data))) {
             classes.add(classOf(generator__init.DATATYPE_VAR.invoke(data)));
         }
+        return imports(classes, data);
+    }
+
+    /** The classes, with static-identifiers, less java.lang and the own package, sorted; structure-dependencies shares it. */
+    static Object imports(Set<Object> classes, Object data) {
         classes.add(generator__init.STATIC_IDENTIFIERS_VAR.invoke(data));
         Object ownPackage = generator__init.PACKAGE_VAR.invoke(data);
         List<Object> kept = new ArrayList<>();
@@ -56,7 +61,7 @@ public final class generator$dependencies extends AFunction {
     }
 
     /** The class of a type: its Java type, or the class generated for it; null for none. */
-    private static Object classOf(Object type) {
+    static Object classOf(Object type) {
         if (type == null) {
             return null;
         }

@@ -1,26 +1,10 @@
 package codegen;
 
 import clojure.lang.AFunction;
-import clojure.lang.PersistentVector;
-
-import codegen.generator.Elements;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** Get methods of TemplateData. */
 public final class generator$methodsof extends AFunction {
     public Object invoke(Object data) {
-        List<Object> found = new ArrayList<>();
-        for (Object component : (Iterable<?>) generator__init.OPERATE_ELEMENT_VAR.invoke(data, new AFunction() {
-            public Object invoke(Object element) {
-                return Elements.references(element, "i=47", true);
-            }
-        })) {
-            if (component != null && "Method".equals(generator__init.NODECLASS_VAR.invoke(component))) {
-                found.add(component);
-            }
-        }
-        return PersistentVector.create(found);
+        return generator$objects.components(data, "Method");
     }
 }

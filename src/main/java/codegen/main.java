@@ -44,16 +44,9 @@ public final class main {
             IFn require = RT.var("clojure.core", "require");
             require.invoke(Symbol.intern("clojure.edn"));
             Object config = RT.var("clojure.edn", "read-string").invoke(Files.readString(existing(args[0]).toPath()));
-            ITransientMap nodes = PersistentHashMap.EMPTY.asTransient();
-            for (Object path : toList(RT.get(config, RT.keyword(null, "nodesets")))) {
-                for (Object node : toList(RT.get(parse(existing(String.valueOf(path))), CONTENT))) {
-                    if (Elements.attr(node, "NodeId") != null) {
-                        nodes = nodes.assoc(Elements.attr(node, "NodeId"), node);
-                    }
-                }
-            }
+            Object parseResults = parseResults(RT.get(config, RT.keyword(null, "nodesets")));
             require.invoke(Symbol.intern("codegen.generator"));
-            Object written = RT.var("codegen.generator", "generate").invoke(nodes.persistent(),
+            Object written = RT.var("codegen.generator", "generate").invoke(parseResults,
                 RT.get(config, RT.keyword(null, "packages")), RT.get(config, RT.keyword(null, "outdirs")));
             int count = 0;
             for (Object path : toList(written)) {
@@ -67,6 +60,19 @@ public final class main {
             System.err.println("Error: " + (e.getMessage() != null ? e.getMessage() : e.toString()));
             System.exit(1);
         }
+    }
+
+    /** The parse-results of the nodesets: normalized NodeId -> element, of every node of all the files. */
+    static Object parseResults(Object nodesets) throws FileNotFoundException {
+        ITransientMap nodes = PersistentHashMap.EMPTY.asTransient();
+        for (Object path : toList(nodesets)) {
+            for (Object node : toList(RT.get(parse(existing(String.valueOf(path))), CONTENT))) {
+                if (Elements.attr(node, "NodeId") != null) {
+                    nodes = nodes.assoc(Elements.attr(node, "NodeId"), node);
+                }
+            }
+        }
+        return nodes.persistent();
     }
 
     /** The file, or FileNotFoundException when there is none. */
