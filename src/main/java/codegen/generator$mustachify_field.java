@@ -15,7 +15,7 @@ public final class generator$mustachify_field extends AFunction {
 
     public Object invoke(Object data) {
         Object element = ((TemplateData) data).element;
-        Object datatype = generator__init.DATA_FROM_NODEID_VAR.invoke(Elements.attr(element, "DataType"), data);
+        Object datatype = generator__init.DATATYPE_VAR.invoke(data);
         Object description = generator__init.DESCRIPTION_VAR.invoke(data);
         return RT.mapUniqueKeys(
             NAME, Elements.attr(element, "Name"),
