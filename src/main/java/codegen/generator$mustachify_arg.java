@@ -12,11 +12,10 @@ public final class generator$mustachify_arg extends AFunction {
     private static final Keyword DESCRIPTION = RT.keyword(null, "description");
 
     public Object invoke(Object data) {
-        Object description = generator__init.DESCRIPTION_VAR.invoke(data);
         return RT.mapUniqueKeys(
             NAME, generator__init.DISPLAYNAME_VAR.invoke(data),
             DATATYPE, generator__init.ARG_TO_STRING_VAR.invoke(data),
             ARRAY, generator__init.ARRAY_QMARK_VAR.invoke(data),
-            DESCRIPTION, description == null ? null : generator__init.WRAP_VAR.invoke(description, 80L));
+            DESCRIPTION, generator__init.WRAP_VAR.invoke(generator__init.DESCRIPTION_VAR.invoke(data), 80L));
     }
 }

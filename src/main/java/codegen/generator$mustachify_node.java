@@ -15,7 +15,6 @@ public final class generator$mustachify_node extends AFunction {
     private static final Keyword DESCRIPTION = RT.keyword(null, "description");
 
     public Object invoke(Object data) {
-        Object description = generator__init.DESCRIPTION_VAR.invoke(data);
         return RT.mapUniqueKeys(
             NODEID, generator__init.NODEID_VAR.invoke(data),
             BROWSENAME, generator__init.BROWSENAME_VAR.invoke(data),
@@ -23,6 +22,6 @@ public final class generator$mustachify_node extends AFunction {
             SYMBOLICNAME, generator__init.SYMBOLICNAME_VAR.invoke(data),
             CLASSNAME, generator__init.CLASSNAME_VAR.invoke(data),
             NODECLASS, generator__init.NODECLASS_VAR.invoke(data),
-            DESCRIPTION, description == null ? null : generator__init.WRAP_VAR.invoke(description, 80L));
+            DESCRIPTION, generator__init.WRAP_VAR.invoke(generator__init.DESCRIPTION_VAR.invoke(data), 80L));
     }
 }
