@@ -9,7 +9,7 @@ public final class generator$datatype extends AFunction {
     public Object invoke(Object data) {
         return generator__init.OPERATE_ELEMENT_VAR.invoke(data, new AFunction() {
             public Object invoke(Object element) {
-                return Elements.attr(element, "DataType");
+                return Elements.dataType(element);
             }
         });
     }

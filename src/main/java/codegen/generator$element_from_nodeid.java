@@ -13,9 +13,13 @@ public final class generator$element_from_nodeid extends AFunction {
 
     public Object invoke(Object nodeid, Object data) {
         Object element = RT.get(((TemplateData) data).parseResults, nodeid);
-        if (element == null && RT.contains(RT.var("codegen.nodeids", "java-types").deref(), nodeid) == Boolean.TRUE) {
+        if (element != null || nodeid == null) {
+            return element;
+        }
+        if (RT.contains(RT.var("codegen.nodeids", "java-types").deref(), nodeid) == Boolean.TRUE) {
             return RT.map(ATTRS, RT.map(NODE_ID, nodeid));
         }
-        return element;
+        throw new IllegalArgumentException("No node " + nodeid + ", referred to by "
+            + generator__init.NODEID_VAR.invoke(data) + " " + generator__init.BROWSENAME_VAR.invoke(data));
     }
 }

@@ -8,6 +8,6 @@ import codegen.generator.TemplateData;
 /** type-nodeid of a Property: its DataType. */
 public final class generator$fn__116 extends AFunction {
     public Object invoke(Object data) {
-        return Elements.attr(((TemplateData) data).element, "DataType");
+        return Elements.dataType(((TemplateData) data).element);
     }
 }

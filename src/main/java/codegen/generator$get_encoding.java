@@ -12,7 +12,7 @@ public final class generator$get_encoding extends AFunction {
                 return Elements.references(element, "i=38", true);
             }
         })) {
-            if (encoding != null && encType.equals(generator__init.BROWSENAME_VAR.invoke(encoding))) {
+            if (encType.equals(generator__init.BROWSENAME_VAR.invoke(encoding))) {
                 return generator__init.NODEID_VAR.invoke(encoding);
             }
         }

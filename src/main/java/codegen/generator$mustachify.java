@@ -34,8 +34,8 @@ public final class generator$mustachify extends AFunction {
             return map;
         }
         Object datatype = generator__init.DATATYPE_VAR.invoke(data);
-        return RT.assoc(RT.assoc(map, DATATYPE, datatype == null ? null
-                : generator__init.TYPEOF_VAR.invoke(generator__init.REPLACE_JAVA_TYPES_VAR.invoke(datatype))),
+        return RT.assoc(RT.assoc(map, DATATYPE,
+                generator__init.TYPEOF_VAR.invoke(generator__init.REPLACE_JAVA_TYPES_VAR.invoke(datatype))),
             ARRAY, generator__init.ARRAY_QMARK_VAR.invoke(data));
     }
 }

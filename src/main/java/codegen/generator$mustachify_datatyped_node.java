@@ -13,8 +13,7 @@ public final class generator$mustachify_datatyped_node extends AFunction {
     public Object invoke(Object data) {
         Object datatype = generator__init.DATATYPE_VAR.invoke(data);
         return RT.var("clojure.core", "merge").invoke(generator__init.MUSTACHIFY_INSTANCE_VAR.invoke(data), RT.mapUniqueKeys(
-            DATATYPE, datatype == null ? null
-                : generator__init.TYPEOF_VAR.invoke(generator__init.REPLACE_JAVA_TYPES_VAR.invoke(datatype)),
+            DATATYPE, generator__init.TYPEOF_VAR.invoke(generator__init.REPLACE_JAVA_TYPES_VAR.invoke(datatype)),
             ARRAY, generator__init.ARRAY_QMARK_VAR.invoke(data),
             STRUCTURE_VARIABLE, generator__init.STRUCTURE_VARIABLE_QMARK_VAR.invoke(data)));
     }

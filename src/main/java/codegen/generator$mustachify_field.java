@@ -18,8 +18,7 @@ public final class generator$mustachify_field extends AFunction {
         Object datatype = generator__init.DATATYPE_VAR.invoke(data);
         return RT.mapUniqueKeys(
             NAME, Elements.attr(element, "Name"),
-            DATATYPE, datatype == null ? null
-                : generator__init.TYPEOF_VAR.invoke(generator__init.REPLACE_JAVA_TYPES_VAR.invoke(datatype)),
+            DATATYPE, generator__init.TYPEOF_VAR.invoke(generator__init.REPLACE_JAVA_TYPES_VAR.invoke(datatype)),
             ARRAY, generator__init.ARRAY_QMARK_VAR.invoke(data),
             DESCRIPTION, generator__init.WRAP_VAR.invoke(generator__init.DESCRIPTION_VAR.invoke(data), 80L));
     }

@@ -22,7 +22,7 @@ public final class generator$objects extends AFunction {
                 return Elements.references(element, "i=47", true);
             }
         })) {
-            if (component != null && nodeclass.equals(generator__init.NODECLASS_VAR.invoke(component))) {
+            if (nodeclass.equals(generator__init.NODECLASS_VAR.invoke(component))) {
                 found.add(component);
             }
         }

@@ -19,7 +19,7 @@ public final class generator$parameters extends AFunction {
     public Object invoke(Object data, Object kind) {
         List<Object> found = new ArrayList<>();
         for (Object property : (Iterable<?>) generator__init.PROPERTIES_VAR.invoke(data)) {
-            if (property != null && kind.equals(generator__init.BROWSENAME_VAR.invoke(property))) {
+            if (kind.equals(generator__init.BROWSENAME_VAR.invoke(property))) {
                 Object value = Elements.child(((TemplateData) property).element, "Value");
                 for (Object node : (Iterable<?>) RT.var("clojure.core", "xml-seq").invoke(value)) {
                     if (ARGUMENT.equals(RT.get(node, TAG))) {

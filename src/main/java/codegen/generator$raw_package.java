@@ -11,17 +11,21 @@ public final class generator$raw_package extends AFunction {
     private static final Keyword PACKAGE = RT.keyword(null, "package");
 
     public Object invoke(Object data) {
+        Object pkg = RT.get(definition(data), PACKAGE);
+        if (pkg == null) {
+            throw new IllegalArgumentException("No package definition for namespace " + generator__init.NSPACE_VAR.invoke(data)
+                + " (node " + generator__init.NODEID_VAR.invoke(data) + " " + generator__init.BROWSENAME_VAR.invoke(data) + ")");
+        }
+        return pkg;
+    }
+
+    /** The definition chosen for the node: of its namespace and, with type filters, of its nearest type; static-identifiers shares it. */
+    static Object definition(Object data) {
         Object packages = ((TemplateData) data).packages;
         Object nspace = generator__init.NSPACE_VAR.invoke(data);
         Object types = generator__init.GET_PACKAGE_TYPES_VAR.invoke(packages, nspace);
-        Object definition = RT.booleanCast(generator__init.TYPE_FILTERS_QMARK_VAR.invoke(types))
+        return RT.booleanCast(generator__init.TYPE_FILTERS_QMARK_VAR.invoke(types))
             ? generator__init.GET_PACKAGE_VAR.invoke(packages, nspace, generator__init.GET_NEAREST_TYPE_VAR.invoke(types, data))
             : generator__init.GET_PACKAGE_VAR.invoke(packages, nspace);
-        Object pkg = RT.get(definition, PACKAGE);
-        if (pkg == null) {
-            throw new IllegalArgumentException("No package definition for namespace " + nspace + " (node "
-                + generator__init.NODEID_VAR.invoke(data) + " " + generator__init.BROWSENAME_VAR.invoke(data) + ")");
-        }
-        return pkg;
     }
 }

@@ -11,17 +11,14 @@ import codegen.generator.RenderResult;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /** render-template-many-to-one */
 public final class generator$render_template_many_to_one extends AFunction {
     private static final Keyword TARGET = RT.keyword(null, "target");
     private static final Keyword FILTER = RT.keyword(null, "filter");
     private static final Keyword MUSTACHIFY = RT.keyword(null, "mustachify");
-    private static final Keyword DEPENDENCIES = RT.keyword(null, "dependencies");
     private static final Keyword NAME = RT.keyword(null, "name");
     private static final Keyword OVERWRITE = RT.keyword(null, "overwrite?");
     private static final Keyword PACKAGE = RT.keyword(null, "package");
@@ -42,17 +39,10 @@ public final class generator$render_template_many_to_one extends AFunction {
         List<Object> results = new ArrayList<>();
         for (Map.Entry<Object, List<Object>> entry : byPackage.entrySet()) {
             Object types = generator__init.MUSTACHIFY_LIST_VAR.invoke(PersistentVector.create(entry.getValue()));
-            Set<Object> dependencies = new LinkedHashSet<>();
-            for (ISeq s = RT.seq(types); s != null; s = s.next()) {
-                for (ISeq d = RT.seq(RT.get(s.first(), DEPENDENCIES)); d != null; d = d.next()) {
-                    dependencies.add(d.first());
-                }
-            }
             Object map = RT.var("clojure.core", "merge").invoke(
                 RT.mapUniqueKeys(PACKAGE, entry.getKey(), CLASSNAME, RT.get(tData, NAME), TYPES, types),
                 generator__init.MUSTACHE_STRING_LAMBDAS_VAR.deref());
-            Object source = generator__init.REMOVE_UNUSED_DEPENDENCIES_VAR.invoke(
-                RT.var("stencil.core", "render-string").invoke(text, map), PersistentVector.create(dependencies));
+            Object source = RT.var("stencil.core", "render-string").invoke(text, map);
             String file = ((String) entry.getKey()).replace('.', '/') + "/" + RT.get(tData, NAME) + ext;
             results.add(new RenderResult(file, source, RT.get(tData, OVERWRITE)));
         }

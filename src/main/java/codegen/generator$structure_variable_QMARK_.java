@@ -9,7 +9,6 @@ public final class generator$structure_variable_QMARK_ extends AFunction {
         if (RT.count(generator__init.DATAVARIABLES_VAR.invoke(data)) == 0) {
             return Boolean.FALSE;
         }
-        Object datatype = generator__init.DATATYPE_VAR.invoke(data);
-        return datatype != null && RT.booleanCast(generator__init.STRUCTURE_QMARK_VAR.invoke(datatype));
+        return RT.booleanCast(generator__init.STRUCTURE_QMARK_VAR.invoke(generator__init.DATATYPE_VAR.invoke(data)));
     }
 }

@@ -22,6 +22,12 @@ public final class Elements {
         return (String) RT.get(RT.get(element, ATTRS), RT.keyword(null, name));
     }
 
+    /** The DataType attribute, or i=24 (BaseDataType), the NodeSet2 schema's default, when there is none. */
+    public static String dataType(Object element) {
+        String dataType = attr(element, "DataType");
+        return dataType == null ? "i=24" : dataType;
+    }
+
     /** The child elements with the tag, in order. */
     public static IPersistentVector children(Object element, String tag) {
         List<Object> found = new ArrayList<>();
