@@ -6,6 +6,8 @@ import clojure.lang.Symbol;
 
 import codegen.generator.TemplateData;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,5 +50,30 @@ abstract class ExampleModel {
             values.add(call(name, data));
         }
         return values;
+    }
+
+    /** Writes a NodeSet2 file of the namespaces holding the nodes, and gives its path. */
+    static String nodeset(Path dir, String name, String nodes, String... uris) throws Exception {
+        Path file = dir.resolve(name + ".xml");
+        Files.writeString(file, "<UANodeSet><NamespaceUris><Uri>" + String.join("</Uri><Uri>", uris) + "</Uri></NamespaceUris>"
+            + nodes + "</UANodeSet>");
+        return file.toString();
+    }
+
+    /** An ObjectType subtype of supertype (none for null), with the HasComponent children. */
+    static String objectType(String id, String name, String supertype, String... components) {
+        StringBuilder references = new StringBuilder(supertype == null ? ""
+            : "<Reference ReferenceType=\"i=45\" IsForward=\"false\">" + supertype + "</Reference>");
+        for (String component : components) {
+            references.append("<Reference ReferenceType=\"i=47\">").append(component).append("</Reference>");
+        }
+        return "<UAObjectType NodeId=\"" + id + "\" BrowseName=\"1:" + name + "\"><References>" + references
+            + "</References></UAObjectType>";
+    }
+
+    /** TankType of http://example.com/Tank/ with one data variable, Level, of the type definition and attributes. */
+    static String tank(String typeDefinition, String attributes) {
+        return objectType("ns=1;i=1", "TankType", "i=58", "ns=1;i=2") + "<UAVariable NodeId=\"ns=1;i=2\" BrowseName=\"1:Level\" "
+            + attributes + "><References><Reference ReferenceType=\"i=40\">" + typeDefinition + "</Reference></References></UAVariable>";
     }
 }

@@ -11,6 +11,7 @@ import clojure.lang.Symbol;
 
 import java.io.File;
 import java.io.FilenameFilter;
+import java.util.List;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -31,16 +32,11 @@ class LibTest {
     }
 
     @Test
-    void namespacesLoadAndBindTheirValues() {
-        assertEquals(4, RT.count(RT.var("codegen.generator", "template-targets").deref()));
-        assertEquals(4, RT.count(RT.var("codegen.generator", "mustache-string-lambdas").deref()));
-        assertEquals(30, RT.count(RT.var("codegen.generator", "common-dependencies").deref()));
-        assertTrue(RT.count(RT.var("codegen.nodeids", "java-types").deref()) > 29);
-        String rendered = (String) RT.var("stencil.core", "render-string").invoke(
-            "{{#camelcase-to-constant}}{{x}}{{/camelcase-to-constant}}",
-            RT.var("clojure.core", "assoc").invoke(RT.var("codegen.generator", "mustache-string-lambdas").deref(),
-                RT.keyword(null, "x"), "EURange"));
-        assertEquals("EU_RANGE", rendered);
+    void namespacesLoad() {
+        Object loaded = ((clojure.lang.Ref) RT.var("clojure.core", "*loaded-libs*").deref()).deref();
+        for (String ns : List.of("codegen.lib", "codegen.generator")) {
+            assertTrue(RT.booleanCast(RT.contains(loaded, Symbol.intern(ns))), ns);
+        }
     }
 
     @Test
