@@ -17,19 +17,9 @@ public final class generator$get_datas extends AFunction {
         List<Object> datas = new ArrayList<>();
         for (ISeq s = RT.seq(generator__init.GET_TEMPLATE_ELEMENTS_VAR.invoke(parseResults, target)); s != null; s = s.next()) {
             TemplateData data = new TemplateData(s.first(), parseResults, packages, tData);
-            if (!RT.booleanCast(((IFn) isTarget).invoke(data))) {
-                continue;
+            if (RT.booleanCast(((IFn) isTarget).invoke(data)) && generator$raw_package.definition(data) != null) {
+                datas.add(data);
             }
-            Object nspace = generator__init.NSPACE_VAR.invoke(data);
-            if (RT.count(generator__init.GET_PACKAGE_DEFINITIONS_VAR.invoke(packages, nspace)) == 0) {
-                continue;
-            }
-            Object types = generator__init.GET_PACKAGE_TYPES_VAR.invoke(packages, nspace);
-            if (RT.booleanCast(generator__init.TYPE_FILTERS_QMARK_VAR.invoke(types))
-                && generator__init.GET_NEAREST_TYPE_VAR.invoke(types, data) == null) {
-                continue;
-            }
-            datas.add(data);
         }
         return generator__init.REMOVE_EXISTING_TYPES_VAR.invoke(PersistentVector.create(datas));
     }

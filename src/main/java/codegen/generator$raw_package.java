@@ -19,7 +19,10 @@ public final class generator$raw_package extends AFunction {
         return pkg;
     }
 
-    /** The definition chosen for the node: of its namespace and, with type filters, of its nearest type; static-identifiers shares it. */
+    /**
+     * The definition chosen for the node: of its namespace and, with type filters, of its nearest type, or null;
+     * get-datas and static-identifiers share it.
+     */
     static Object definition(Object data) {
         Object packages = ((TemplateData) data).packages;
         Object nspace = generator__init.NSPACE_VAR.invoke(data);
