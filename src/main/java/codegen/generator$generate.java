@@ -18,7 +18,7 @@ public final class generator$generate extends AFunction {
         FilenameFilter filter = (FilenameFilter) RT.var("codegen.lib", "wildcard-filter").invoke(Pattern.compile(".*\\.mustache"));
         File[] templates = new File("templates").listFiles(filter);
         if (templates == null) {
-            return PersistentVector.EMPTY;
+            throw new IllegalArgumentException("No templates folder " + new File("templates").getAbsolutePath());
         }
         List<Object> written = new ArrayList<>();
         Arrays.sort(templates);

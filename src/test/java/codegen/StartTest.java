@@ -62,6 +62,12 @@ class StartTest extends ExampleModel {
     }
 
     @Test
+    void noTemplatesFolder() throws Exception {
+        List<String> run = generate(out.toFile(), "http://example.org/Boiler/", new File("example/boiler.xml").getAbsolutePath());
+        assertEquals(List.of("1", "Error: No templates folder " + out.resolve("templates") + "\n"), run);
+    }
+
+    @Test
     void nodeInNoFileAndNotInJavaTypes() throws Exception {
         String uri = "http://example.com/Tank/";
         assertEquals(List.of("1", "Error: No node i=2368, referred to by nsu=http://example.com/Tank/;i=2 Level\n"),
