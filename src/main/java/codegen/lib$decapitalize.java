@@ -8,7 +8,7 @@ public final class lib$decapitalize extends AFunction {
         if (s.equals(((String) s).toUpperCase())) {
             return s;
         }
-        return lib__init.const__29.invoke(s, new AFunction() {
+        return lib__init.CONVERT_FIRST_LETTER_VAR.invoke(s, new AFunction() {
             public Object invoke(Object letter) {
                 return ((String) letter).toLowerCase();
             }

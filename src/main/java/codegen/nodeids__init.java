@@ -1,6 +1,7 @@
 package codegen;
 
 import clojure.lang.AFn;
+import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -13,30 +14,30 @@ import codegen.nodeids.JavaClass;
  * the standard nodes that generated code maps to existing Java classes.
  */
 public class nodeids__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static Var const__2;
-    public static AFn const__3;
-    public static AFn const__4;
+    public static Var IN_NS_VAR;
+    public static AFn NS_SYMBOL;
+    public static Var JAVA_TYPES_VAR;
+    public static AFn JAVA_TYPES_META;
+    public static AFn JAVA_TYPES_VALUE;
 
     /** Switches into the namespace, then gives java-types its metadata and value. */
     public static void load() {
-        ((clojure.lang.IFn) const__0.getRawRoot()).invoke(const__1);
-        const__2.setMeta((IPersistentMap) const__3);
-        const__2.bindRoot(const__4);
+        ((IFn) IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
+        JAVA_TYPES_VAR.setMeta((IPersistentMap) JAVA_TYPES_META);
+        JAVA_TYPES_VAR.bindRoot(JAVA_TYPES_VALUE);
     }
 
     /** Interns the var and builds the map that load binds. */
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "codegen.nodeids");
-        const__2 = (Var) RT.var("codegen.nodeids", "java-types");
-        const__3 = (AFn) RT.map(RT.keyword(null, "file"), "codegen/nodeids.clj", RT.keyword(null, "line"), 5,
+        IN_NS_VAR = RT.var("clojure.core", "in-ns");
+        NS_SYMBOL = Symbol.intern(null, "codegen.nodeids");
+        JAVA_TYPES_VAR = RT.var("codegen.nodeids", "java-types");
+        JAVA_TYPES_META = (AFn) RT.map(RT.keyword(null, "file"), "codegen/nodeids.clj", RT.keyword(null, "line"), 5,
             RT.keyword(null, "doc"), "Java classes of the standard nodes, by NodeId.");
         String lang = "java.lang";
         String builtin = "org.opcfoundation.ua.builtintypes";
         String nodes = "com.prosysopc.ua.nodes";
-        const__4 = (AFn) RT.map(
+        JAVA_TYPES_VALUE = (AFn) RT.map(
             "i=1", new JavaClass(lang, "Boolean"),
             "i=2", new JavaClass(lang, "Byte"),
             "i=3", new JavaClass(builtin, "UnsignedByte"),
