@@ -496,15 +496,15 @@ public static void load() {
 try {
 
 ((IFn) IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
-((IFn) new generator$loading__4958__auto__()).invoke();
+new generator$loading__4958__auto__().invoke();
 // The body is skipped only when this namespace is clojure.core. Symbol equality compares only the
 // namespace and the name and ignores the doc map attached to NS_SYMBOL, so that map cannot change
 // the result. The body runs in an STM transaction, so any ref changes it makes commit together or
 // are retried together.
-if(!(((Symbol) NS_SYMBOL).equals(CORE_NS_SYMBOL))) {
+if(!NS_SYMBOL.equals(CORE_NS_SYMBOL)) {
   LockingTransaction.runInTransaction(new generator$fn__16());
 }
-((IFn) new generator$fn__19()).invoke();
+new generator$fn__19().invoke();
 // From here on, each definition sets its metadata first and then its root. setMeta replaces
 // whatever metadata the var already had, so :doc, :arglists, :file and :line come only from the
 // maps built in the init methods. Until bindRoot runs, calling the var throws an unbound-fn error.
@@ -566,11 +566,10 @@ GET_TYPE_VAR__.setMeta((IPersistentMap) GET_TYPE_META);
 // alter-var-root changes only the root.
 GET_TYPE_VAR__.bindRoot(new generator$get_type());
 ((IFn) ALTER_VAR_ROOT_VAR.getRawRoot()).invoke(GET_TYPE_VAR, MEMOIZE_VAR.getRawRoot());
-final Var GET_TYPE_VAR__1 = GET_TYPE_VAR;
 final Var ARRAY_QMARK_VAR__ = ARRAY_QMARK_VAR;
 ARRAY_QMARK_VAR__.setMeta((IPersistentMap) ARRAY_QMARK_META);
 ARRAY_QMARK_VAR__.bindRoot(new generator$array_QMARK_());
-((IFn) new generator$fn__71()).invoke();
+new generator$fn__71().invoke();
 ((MultiFn) DISPLAYNAME_VAR.getRawRoot()).addMethod(NODE_KEYWORD,new generator$fn__75());
 ((MultiFn) DISPLAYNAME_VAR.getRawRoot()).addMethod(ARGUMENT_KEYWORD,new generator$fn__77());
 // The lines just before add displayname methods for Node and Argument. They come after a form that
@@ -607,11 +606,11 @@ NSPACE_VAR__.bindRoot(new generator$nspace());
 final Var RAW_PACKAGE_VAR__ = RAW_PACKAGE_VAR;
 RAW_PACKAGE_VAR__.setMeta((IPersistentMap) RAW_PACKAGE_META);
 RAW_PACKAGE_VAR__.bindRoot(new generator$raw_package());
-((IFn) new generator$fn__97()).invoke();
+new generator$fn__97().invoke();
 ((MultiFn) PACKAGE_VAR.getRawRoot()).addMethod(JAVA_CLASS_CLASS,new generator$fn__101());
 ((MultiFn) PACKAGE_VAR.getRawRoot()).addMethod(TEMPLATE_DATA_CLASS,new generator$fn__103());
 ((MultiFn) PACKAGE_VAR.getRawRoot()).addMethod(STRING_CLASS,new generator$fn__108());
-((IFn) new generator$fn__110()).invoke();
+new generator$fn__110().invoke();
 ((MultiFn) TYPE_NODEID_VAR.getRawRoot()).addMethod(INSTANCE_KEYWORD,new generator$fn__114());
 ((MultiFn) TYPE_NODEID_VAR.getRawRoot()).addMethod(PROPERTY_KEYWORD,new generator$fn__116());
 ((MultiFn) TYPE_NODEID_VAR.getRawRoot()).addMethod(ARGUMENT_KEYWORD,new generator$fn__118());
@@ -624,7 +623,7 @@ RAW_PACKAGE_VAR__.bindRoot(new generator$raw_package());
 final Var TYPEDATA_VAR__ = TYPEDATA_VAR;
 TYPEDATA_VAR__.setMeta((IPersistentMap) TYPEDATA_META);
 TYPEDATA_VAR__.bindRoot(new generator$typedata());
-((IFn) new generator$fn__123()).invoke();
+new generator$fn__123().invoke();
 ((MultiFn) TYPEOF_VAR.getRawRoot()).addMethod(PROPERTY_KEYWORD,new generator$fn__127());
 ((MultiFn) TYPEOF_VAR.getRawRoot()).addMethod(INSTANCE_KEYWORD,new generator$fn__129());
 ((MultiFn) TYPEOF_VAR.getRawRoot()).addMethod(TYPE_KEYWORD,new generator$fn__131());
@@ -804,7 +803,7 @@ REMOVE_UNUSED_DEPENDENCY_VAR__.bindRoot(new generator$remove_unused_dependency()
 final Var REMOVE_UNUSED_DEPENDENCIES_VAR__ = REMOVE_UNUSED_DEPENDENCIES_VAR;
 REMOVE_UNUSED_DEPENDENCIES_VAR__.setMeta((IPersistentMap) REMOVE_UNUSED_DEPENDENCIES_META);
 REMOVE_UNUSED_DEPENDENCIES_VAR__.bindRoot(new generator$remove_unused_dependencies());
-((IFn) new generator$fn__272()).invoke();
+new generator$fn__272().invoke();
 // The form run just before this definition sits between remove-unused-dependencies and
 // remove-existing-types. While it runs, only the definitions bound before it have roots.
 final Var REMOVE_EXISTING_TYPES_VAR__ = REMOVE_EXISTING_TYPES_VAR;
@@ -876,7 +875,7 @@ public static void __init0() {
 
 // in-ns is read through its root and invoked at the start of load; it sets *ns* through the thread
 // binding the static block pushed.
-IN_NS_VAR = (Var) RT.var("clojure.core", "in-ns");
+IN_NS_VAR = RT.var("clojure.core", "in-ns");
 // The doc string rides on the symbol's metadata. Equality and hashing of the symbol ignore that
 // metadata.
 NS_SYMBOL = (AFn)
@@ -884,9 +883,9 @@ NS_SYMBOL = (AFn)
 		RT.map(RT.keyword(null, "doc"), "Generates code from templates and input data.")
 	);
 // Compared by value with NS_SYMBOL in load.
-CORE_NS_SYMBOL = (AFn)
+CORE_NS_SYMBOL =
 	Symbol.intern(null, "clojure.core");
-WRAP_VAR = (Var) RT.var("codegen.generator", "wrap");
+WRAP_VAR = RT.var("codegen.generator", "wrap");
 FILE_KEYWORD = (Keyword) RT.keyword(null, "file");
 COLUMN_KEYWORD = (Keyword) RT.keyword(null, "column");
 // Every definition here starts in column 1.
@@ -916,7 +915,7 @@ WRAP_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Wraps text to given width."
 	);
-DESCRIPTION_VAR = (Var) RT.var("codegen.generator", "description");
+DESCRIPTION_VAR = RT.var("codegen.generator", "description");
 DESCRIPTION_LINE = Integer.valueOf(25);
 DESCRIPTION_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -933,7 +932,7 @@ DESCRIPTION_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get description from TemplateData."
 	);
-ELEMENT_FROM_NODEID_VAR = (Var) RT.var("codegen.generator", "element-from-nodeid");
+ELEMENT_FROM_NODEID_VAR = RT.var("codegen.generator", "element-from-nodeid");
 ELEMENT_FROM_NODEID_LINE = Integer.valueOf(30);
 ELEMENT_FROM_NODEID_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -952,7 +951,7 @@ ELEMENT_FROM_NODEID_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get XML element from nodeid."
 	);
-DATA_FROM_ELEMENT_VAR = (Var) RT.var("codegen.generator", "data-from-element");
+DATA_FROM_ELEMENT_VAR = RT.var("codegen.generator", "data-from-element");
 DATA_FROM_ELEMENT_LINE = Integer.valueOf(36);
 DATA_FROM_ELEMENT_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -971,7 +970,7 @@ DATA_FROM_ELEMENT_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get TemplateData from XML element."
 	);
-DATA_FROM_NODEID_VAR = (Var) RT.var("codegen.generator", "data-from-nodeid");
+DATA_FROM_NODEID_VAR = RT.var("codegen.generator", "data-from-nodeid");
 DATA_FROM_NODEID_LINE = Integer.valueOf(41);
 DATA_FROM_NODEID_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -990,7 +989,7 @@ DATA_FROM_NODEID_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get TemplateData from NodeId."
 	);
-MAP_OR_DO_VAR = (Var) RT.var("codegen.generator", "map-or-do");
+MAP_OR_DO_VAR = RT.var("codegen.generator", "map-or-do");
 MAP_OR_DO_LINE = Integer.valueOf(48);
 MAP_OR_DO_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1009,7 +1008,7 @@ MAP_OR_DO_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Executes function for given argument. If argument is sequential, then function is executed with map."
 	);
-OPERATE_VAR = (Var) RT.var("codegen.generator", "operate");
+OPERATE_VAR = RT.var("codegen.generator", "operate");
 OPERATE_LINE = Integer.valueOf(55);
 OPERATE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1030,7 +1029,7 @@ OPERATE_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Executes delve function to data. Then executes operation function to delved. Finally, converts resulting NodeIds to\n  TemplateDatas."
 	);
-OPERATE_ELEMENT_VAR = (Var) RT.var("codegen.generator", "operate-element");
+OPERATE_ELEMENT_VAR = RT.var("codegen.generator", "operate-element");
 OPERATE_ELEMENT_LINE = Integer.valueOf(64);
 OPERATE_ELEMENT_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1049,7 +1048,7 @@ OPERATE_ELEMENT_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Executes operation to the XML element in TemplateData and converts resulting NodeIds to TemplateDatas."
 	);
-OPERATE_DATA_VAR = (Var) RT.var("codegen.generator", "operate-data");
+OPERATE_DATA_VAR = RT.var("codegen.generator", "operate-data");
 OPERATE_DATA_LINE = Integer.valueOf(69);
 OPERATE_DATA_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1068,7 +1067,7 @@ OPERATE_DATA_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Executes operation to the TemplateData and converts resulting NodeIds to TemplateDatas."
 	);
-COMBINE_DATA_AND_ELEMENT_VAR = (Var) RT.var("codegen.generator", "combine-data-and-element");
+COMBINE_DATA_AND_ELEMENT_VAR = RT.var("codegen.generator", "combine-data-and-element");
 COMBINE_DATA_AND_ELEMENT_LINE = Integer.valueOf(74);
 COMBINE_DATA_AND_ELEMENT_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1087,7 +1086,7 @@ COMBINE_DATA_AND_ELEMENT_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Combines TemplateData and XML element."
 	);
-GET_PACKAGE_DEFINITIONS_VAR = (Var) RT.var("codegen.generator", "get-package-definitions");
+GET_PACKAGE_DEFINITIONS_VAR = RT.var("codegen.generator", "get-package-definitions");
 GET_PACKAGE_DEFINITIONS_LINE = Integer.valueOf(80);
 GET_PACKAGE_DEFINITIONS_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1106,7 +1105,7 @@ GET_PACKAGE_DEFINITIONS_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get package definitions of namespace."
 	);
-GET_PACKAGE_VAR = (Var) RT.var("codegen.generator", "get-package");
+GET_PACKAGE_VAR = RT.var("codegen.generator", "get-package");
 GET_PACKAGE_LINE = Integer.valueOf(85);
 // Two arities, without and with a type, listed in that order in :arglists.
 GET_PACKAGE_ARGLISTS =
@@ -1138,7 +1137,7 @@ GET_PACKAGE_META = (AFn)
 	);
 // Read through its root and called with two arguments, so it works on the global hierarchy rather
 // than on a local one.
-DERIVE_VAR = (Var) RT.var("clojure.core", "derive");
+DERIVE_VAR = RT.var("clojure.core", "derive");
 // These dispatch keywords are qualified with codegen.generator. An unqualified :Instance written
 // elsewhere is a different keyword and matches no method here.
 INSTANCE_KEYWORD = (Keyword) RT.keyword("codegen.generator", "Instance");
@@ -1148,7 +1147,7 @@ PROPERTY_KEYWORD = (Keyword) RT.keyword("codegen.generator", "Property");
 DATATYPE_KEYWORD = (Keyword) RT.keyword("codegen.generator", "DataType");
 // The var object stays the same when its root is replaced by the memoized function, so callers
 // that hold the var see the cached version.
-GET_TYPE_VAR = (Var) RT.var("codegen.generator", "get-type");
+GET_TYPE_VAR = RT.var("codegen.generator", "get-type");
 GET_TYPE_LINE = Integer.valueOf(100);
 GET_TYPE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1167,9 +1166,9 @@ GET_TYPE_META = (AFn)
 	);
 // alter-var-root and memoize are read through their roots when load wraps get-type; that wrapping
 // happens once per load.
-ALTER_VAR_ROOT_VAR = (Var) RT.var("clojure.core", "alter-var-root");
-MEMOIZE_VAR = (Var) RT.var("clojure.core", "memoize");
-ARRAY_QMARK_VAR = (Var) RT.var("codegen.generator", "array?");
+ALTER_VAR_ROOT_VAR = RT.var("clojure.core", "alter-var-root");
+MEMOIZE_VAR = RT.var("clojure.core", "memoize");
+ARRAY_QMARK_VAR = RT.var("codegen.generator", "array?");
 ARRAY_QMARK_LINE = Integer.valueOf(116);
 ARRAY_QMARK_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1186,11 +1185,11 @@ ARRAY_QMARK_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Is TemplateData an array?"
 	);
-DISPLAYNAME_VAR = (Var) RT.var("codegen.generator", "displayname");
+DISPLAYNAME_VAR = RT.var("codegen.generator", "displayname");
 // Argument is qualified like the hierarchy keywords but is never derived, so no other dispatch
 // value falls back to its methods, and it falls back to none.
 ARGUMENT_KEYWORD = (Keyword) RT.keyword("codegen.generator", "Argument");
-BROWSENAME_VAR = (Var) RT.var("codegen.generator", "browsename");
+BROWSENAME_VAR = RT.var("codegen.generator", "browsename");
 BROWSENAME_LINE = Integer.valueOf(133);
 BROWSENAME_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1207,7 +1206,7 @@ BROWSENAME_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get BrowseName from TemplateData."
 	);
-SYMBOLICNAME_VAR = (Var) RT.var("codegen.generator", "symbolicname");
+SYMBOLICNAME_VAR = RT.var("codegen.generator", "symbolicname");
 SYMBOLICNAME_LINE = Integer.valueOf(138);
 SYMBOLICNAME_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1224,7 +1223,7 @@ SYMBOLICNAME_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get SymbolicName from TemplateData, falls back to BrowseName."
 	);
-CLASSNAME_VAR = (Var) RT.var("codegen.generator", "classname");
+CLASSNAME_VAR = RT.var("codegen.generator", "classname");
 CLASSNAME_LINE = Integer.valueOf(145);
 CLASSNAME_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1241,7 +1240,7 @@ CLASSNAME_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get Java class name of TemplateData."
 	);
-GET_PACKAGE_TYPES_VAR = (Var) RT.var("codegen.generator", "get-package-types");
+GET_PACKAGE_TYPES_VAR = RT.var("codegen.generator", "get-package-types");
 GET_PACKAGE_TYPES_LINE = Integer.valueOf(155);
 GET_PACKAGE_TYPES_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1260,7 +1259,7 @@ GET_PACKAGE_TYPES_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get types of package definitions defined for given namespace."
 	);
-TYPE_FILTERS_QMARK_VAR = (Var) RT.var("codegen.generator", "type-filters?");
+TYPE_FILTERS_QMARK_VAR = RT.var("codegen.generator", "type-filters?");
 TYPE_FILTERS_QMARK_LINE = Integer.valueOf(160);
 TYPE_FILTERS_QMARK_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1277,7 +1276,7 @@ TYPE_FILTERS_QMARK_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Do the package type definitions contain type filters?"
 	);
-SUPER_TYPES_VAR = (Var) RT.var("codegen.generator", "super-types");
+SUPER_TYPES_VAR = RT.var("codegen.generator", "super-types");
 SUPER_TYPES_LINE = Integer.valueOf(165);
 SUPER_TYPES_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1296,7 +1295,7 @@ SUPER_TYPES_META = (AFn)
 	);
 // Only the var is interned here; get-nearest-type's line, arglists and metadata map are set in
 // __init1.
-GET_NEAREST_TYPE_VAR = (Var) RT.var("codegen.generator", "get-nearest-type");
+GET_NEAREST_TYPE_VAR = RT.var("codegen.generator", "get-nearest-type");
 }
 
 /**
@@ -1325,7 +1324,7 @@ GET_NEAREST_TYPE_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get nearest type in super type hierarchy of given TemplateData that is present in given package type definitions."
 	);
-NODEID_VAR = (Var) RT.var("codegen.generator", "nodeid");
+NODEID_VAR = RT.var("codegen.generator", "nodeid");
 NODEID_LINE = Integer.valueOf(181);
 NODEID_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1342,7 +1341,7 @@ NODEID_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get NodeId from TemplateData."
 	);
-NSPACE_VAR = (Var) RT.var("codegen.generator", "nspace");
+NSPACE_VAR = RT.var("codegen.generator", "nspace");
 NSPACE_LINE = Integer.valueOf(186);
 NSPACE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1359,7 +1358,7 @@ NSPACE_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get namespace from TemplateData."
 	);
-RAW_PACKAGE_VAR = (Var) RT.var("codegen.generator", "raw-package");
+RAW_PACKAGE_VAR = RT.var("codegen.generator", "raw-package");
 RAW_PACKAGE_LINE = Integer.valueOf(191);
 RAW_PACKAGE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1376,15 +1375,15 @@ RAW_PACKAGE_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get package from TemplateData when template specific suffix is not added."
 	);
-PACKAGE_VAR = (Var) RT.var("codegen.generator", "package");
+PACKAGE_VAR = RT.var("codegen.generator", "package");
 // Class objects used as keys for package's methods. Each is resolved here, before load, so a
 // missing class fails class initialization rather than method registration.
 JAVA_CLASS_CLASS = Class.forName("codegen.nodeids.JavaClass");
 // TemplateData has to exist as a loadable class before this namespace's forms run.
 TEMPLATE_DATA_CLASS = Class.forName("codegen.generator.TemplateData");
 STRING_CLASS = Class.forName("java.lang.String");
-TYPE_NODEID_VAR = (Var) RT.var("codegen.generator", "type-nodeid");
-TYPEDATA_VAR = (Var) RT.var("codegen.generator", "typedata");
+TYPE_NODEID_VAR = RT.var("codegen.generator", "type-nodeid");
+TYPEDATA_VAR = RT.var("codegen.generator", "typedata");
 TYPEDATA_LINE = Integer.valueOf(246);
 TYPEDATA_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1401,11 +1400,11 @@ TYPEDATA_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get type TemplateData from TemplateData. Type can be type definition, data type or the TempalteData itself."
 	);
-TYPEOF_VAR = (Var) RT.var("codegen.generator", "typeof");
+TYPEOF_VAR = RT.var("codegen.generator", "typeof");
 // Unqualified, unlike the other dispatch keywords; typeof's method for it matches only the plain
 // keyword.
 JAVA_CLASS_KEYWORD = (Keyword) RT.keyword(null, "JavaClass");
-ABSTRACT_QMARK_VAR = (Var) RT.var("codegen.generator", "abstract?");
+ABSTRACT_QMARK_VAR = RT.var("codegen.generator", "abstract?");
 ABSTRACT_QMARK_LINE = Integer.valueOf(283);
 ABSTRACT_QMARK_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1422,7 +1421,7 @@ ABSTRACT_QMARK_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Is TemplateData abstract?"
 	);
-SUPERTYPE_VAR = (Var) RT.var("codegen.generator", "supertype");
+SUPERTYPE_VAR = RT.var("codegen.generator", "supertype");
 SUPERTYPE_LINE = Integer.valueOf(288);
 SUPERTYPE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1439,7 +1438,7 @@ SUPERTYPE_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get supertype from TemplateData."
 	);
-PROPERTIES_VAR = (Var) RT.var("codegen.generator", "properties");
+PROPERTIES_VAR = RT.var("codegen.generator", "properties");
 PROPERTIES_LINE = Integer.valueOf(293);
 PROPERTIES_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1456,7 +1455,7 @@ PROPERTIES_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get properties of TemplateData."
 	);
-NODECLASS_VAR = (Var) RT.var("codegen.generator", "nodeclass");
+NODECLASS_VAR = RT.var("codegen.generator", "nodeclass");
 NODECLASS_LINE = Integer.valueOf(298);
 NODECLASS_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1473,7 +1472,7 @@ NODECLASS_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get node class of TemplateData."
 	);
-OBJECTS_VAR = (Var) RT.var("codegen.generator", "objects");
+OBJECTS_VAR = RT.var("codegen.generator", "objects");
 OBJECTS_LINE = Integer.valueOf(303);
 OBJECTS_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1490,7 +1489,7 @@ OBJECTS_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get object components of TemplateData."
 	);
-DATAVARIABLES_VAR = (Var) RT.var("codegen.generator", "datavariables");
+DATAVARIABLES_VAR = RT.var("codegen.generator", "datavariables");
 DATAVARIABLES_LINE = Integer.valueOf(309);
 DATAVARIABLES_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1507,7 +1506,7 @@ DATAVARIABLES_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get variable components of TemplateData."
 	);
-CHILDREN_VAR = (Var) RT.var("codegen.generator", "children");
+CHILDREN_VAR = RT.var("codegen.generator", "children");
 CHILDREN_LINE = Integer.valueOf(315);
 CHILDREN_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1524,7 +1523,7 @@ CHILDREN_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get properties, datavariables and objects of TemplateData."
 	);
-PARAMETERS_VAR = (Var) RT.var("codegen.generator", "parameters");
+PARAMETERS_VAR = RT.var("codegen.generator", "parameters");
 PARAMETERS_LINE = Integer.valueOf(320);
 PARAMETERS_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1543,7 +1542,7 @@ PARAMETERS_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get parameters from TemplateData. Kind can be OutputArguments or InputArguments."
 	);
-OUT_PARAMETERS_VAR = (Var) RT.var("codegen.generator", "out-parameters");
+OUT_PARAMETERS_VAR = RT.var("codegen.generator", "out-parameters");
 OUT_PARAMETERS_LINE = Integer.valueOf(331);
 OUT_PARAMETERS_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1560,7 +1559,7 @@ OUT_PARAMETERS_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get out parameters from TemplateData."
 	);
-IN_PARAMETERS_VAR = (Var) RT.var("codegen.generator", "in-parameters");
+IN_PARAMETERS_VAR = RT.var("codegen.generator", "in-parameters");
 IN_PARAMETERS_LINE = Integer.valueOf(336);
 IN_PARAMETERS_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1577,7 +1576,7 @@ IN_PARAMETERS_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get in parameters from TemplateData."
 	);
-REPLACE_JAVA_TYPES_VAR = (Var) RT.var("codegen.generator", "replace-java-types");
+REPLACE_JAVA_TYPES_VAR = RT.var("codegen.generator", "replace-java-types");
 REPLACE_JAVA_TYPES_LINE = Integer.valueOf(341);
 REPLACE_JAVA_TYPES_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1594,7 +1593,7 @@ REPLACE_JAVA_TYPES_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "If given TemplateData is defined in nodeids/java-types, returns the java type, otherwise returns the TemplateData."
 	);
-GET_ENCODING_VAR = (Var) RT.var("codegen.generator", "get-encoding");
+GET_ENCODING_VAR = RT.var("codegen.generator", "get-encoding");
 GET_ENCODING_LINE = Integer.valueOf(349);
 GET_ENCODING_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1613,7 +1612,7 @@ GET_ENCODING_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get encoding of TemplateData. Enc-type can be \"Default Binary\" or \"Default XML\"."
 	);
-COMMON_DEPENDENCIES_VAR = (Var) RT.var("codegen.generator", "common-dependencies");
+COMMON_DEPENDENCIES_VAR = RT.var("codegen.generator", "common-dependencies");
 COMMON_DEPENDENCIES_LINE = Integer.valueOf(358);
 // There are no :arglists because common-dependencies is bound to a vector, not a function. The
 // same holds for structure-common-dependencies, enum-dependencies, mustache-string-lambdas,
@@ -1625,7 +1624,7 @@ COMMON_DEPENDENCIES_META = (AFn)
 		RT.keyword(null, "line"), Integer.valueOf(358),
 		RT.keyword(null, "doc"), "Dependencies for all templates."
 	);
-STRUCTURE_COMMON_DEPENDENCIES_VAR = (Var) RT.var("codegen.generator", "structure-common-dependencies");
+STRUCTURE_COMMON_DEPENDENCIES_VAR = RT.var("codegen.generator", "structure-common-dependencies");
 STRUCTURE_COMMON_DEPENDENCIES_LINE = Integer.valueOf(391);
 STRUCTURE_COMMON_DEPENDENCIES_META = (AFn)
 	RT.map(
@@ -1634,7 +1633,7 @@ STRUCTURE_COMMON_DEPENDENCIES_META = (AFn)
 		RT.keyword(null, "line"), Integer.valueOf(391),
 		RT.keyword(null, "doc"), "Dependencies for structures."
 	);
-ENUM_DEPENDENCIES_VAR = (Var) RT.var("codegen.generator", "enum-dependencies");
+ENUM_DEPENDENCIES_VAR = RT.var("codegen.generator", "enum-dependencies");
 ENUM_DEPENDENCIES_LINE = Integer.valueOf(399);
 ENUM_DEPENDENCIES_META = (AFn)
 	RT.map(
@@ -1643,7 +1642,7 @@ ENUM_DEPENDENCIES_META = (AFn)
 		RT.keyword(null, "line"), Integer.valueOf(399),
 		RT.keyword(null, "doc"), "Dependencies for enumerations."
 	);
-METHODSOF_VAR = (Var) RT.var("codegen.generator", "methodsof");
+METHODSOF_VAR = RT.var("codegen.generator", "methodsof");
 METHODSOF_LINE = Integer.valueOf(411);
 METHODSOF_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1660,7 +1659,7 @@ METHODSOF_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get methods of TemplateData."
 	);
-COMPARE_JAVA_CLASSES_VAR = (Var) RT.var("codegen.generator", "compare-java-classes");
+COMPARE_JAVA_CLASSES_VAR = RT.var("codegen.generator", "compare-java-classes");
 COMPARE_JAVA_CLASSES_LINE = Integer.valueOf(417);
 COMPARE_JAVA_CLASSES_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1679,7 +1678,7 @@ COMPARE_JAVA_CLASSES_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Compare JavaClasses."
 	);
-STATIC_IDENTIFIERS_VAR = (Var) RT.var("codegen.generator", "static-identifiers");
+STATIC_IDENTIFIERS_VAR = RT.var("codegen.generator", "static-identifiers");
 STATIC_IDENTIFIERS_LINE = Integer.valueOf(422);
 STATIC_IDENTIFIERS_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1696,7 +1695,7 @@ STATIC_IDENTIFIERS_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get identifier class for TemplateData if it is defined for the namespace."
 	);
-FIELDS_VAR = (Var) RT.var("codegen.generator", "fields");
+FIELDS_VAR = RT.var("codegen.generator", "fields");
 FIELDS_LINE = Integer.valueOf(430);
 FIELDS_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1715,7 +1714,7 @@ FIELDS_META = (AFn)
 	);
 // Only the var is interned here; typedefinition's line, arglists and metadata map are set in
 // __init2.
-TYPEDEFINITION_VAR = (Var) RT.var("codegen.generator", "typedefinition");
+TYPEDEFINITION_VAR = RT.var("codegen.generator", "typedefinition");
 } catch(Throwable e){
 
 
@@ -1746,7 +1745,7 @@ TYPEDEFINITION_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get type definition of TemplateData."
 	);
-DATATYPE_VAR = (Var) RT.var("codegen.generator", "datatype");
+DATATYPE_VAR = RT.var("codegen.generator", "datatype");
 DATATYPE_LINE = Integer.valueOf(442);
 DATATYPE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1763,7 +1762,7 @@ DATATYPE_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get data type of TemplateData."
 	);
-DATATYPE_ARG_VAR = (Var) RT.var("codegen.generator", "datatype-arg");
+DATATYPE_ARG_VAR = RT.var("codegen.generator", "datatype-arg");
 DATATYPE_ARG_LINE = Integer.valueOf(449);
 DATATYPE_ARG_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1780,7 +1779,7 @@ DATATYPE_ARG_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get data type of TemplateData for an Argument."
 	);
-EXPOSES_ITS_ARRAY_QMARK_VAR = (Var) RT.var("codegen.generator", "exposes-its-array?");
+EXPOSES_ITS_ARRAY_QMARK_VAR = RT.var("codegen.generator", "exposes-its-array?");
 EXPOSES_ITS_ARRAY_QMARK_LINE = Integer.valueOf(456);
 EXPOSES_ITS_ARRAY_QMARK_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1797,7 +1796,7 @@ EXPOSES_ITS_ARRAY_QMARK_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Id TemplateData exposing its array"
 	);
-MANDATORY_QMARK_VAR = (Var) RT.var("codegen.generator", "mandatory?");
+MANDATORY_QMARK_VAR = RT.var("codegen.generator", "mandatory?");
 MANDATORY_QMARK_LINE = Integer.valueOf(461);
 MANDATORY_QMARK_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1814,7 +1813,7 @@ MANDATORY_QMARK_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Is TemplateData mandatory?"
 	);
-MANDATORY_PLACEHOLDER_QMARK_VAR = (Var) RT.var("codegen.generator", "mandatory-placeholder?");
+MANDATORY_PLACEHOLDER_QMARK_VAR = RT.var("codegen.generator", "mandatory-placeholder?");
 MANDATORY_PLACEHOLDER_QMARK_LINE = Integer.valueOf(466);
 MANDATORY_PLACEHOLDER_QMARK_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1831,7 +1830,7 @@ MANDATORY_PLACEHOLDER_QMARK_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Is TemplateData mandatory placeholder"
 	);
-MANDATORY_SHARED_QMARK_VAR = (Var) RT.var("codegen.generator", "mandatory-shared?");
+MANDATORY_SHARED_QMARK_VAR = RT.var("codegen.generator", "mandatory-shared?");
 MANDATORY_SHARED_QMARK_LINE = Integer.valueOf(471);
 MANDATORY_SHARED_QMARK_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1848,7 +1847,7 @@ MANDATORY_SHARED_QMARK_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Is TemplateData mandatory shared"
 	);
-OPTIONAL_QMARK_VAR = (Var) RT.var("codegen.generator", "optional?");
+OPTIONAL_QMARK_VAR = RT.var("codegen.generator", "optional?");
 OPTIONAL_QMARK_LINE = Integer.valueOf(476);
 OPTIONAL_QMARK_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1865,7 +1864,7 @@ OPTIONAL_QMARK_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Is TemplateData optional?"
 	);
-OPTIONAL_PLACEHOLDER_QMARK_VAR = (Var) RT.var("codegen.generator", "optional-placeholder?");
+OPTIONAL_PLACEHOLDER_QMARK_VAR = RT.var("codegen.generator", "optional-placeholder?");
 OPTIONAL_PLACEHOLDER_QMARK_LINE = Integer.valueOf(481);
 OPTIONAL_PLACEHOLDER_QMARK_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1882,7 +1881,7 @@ OPTIONAL_PLACEHOLDER_QMARK_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Is TemplateData optional placeholder?"
 	);
-STRUCTURE_VARIABLE_QMARK_VAR = (Var) RT.var("codegen.generator", "structure-variable?");
+STRUCTURE_VARIABLE_QMARK_VAR = RT.var("codegen.generator", "structure-variable?");
 STRUCTURE_VARIABLE_QMARK_LINE = Integer.valueOf(486);
 STRUCTURE_VARIABLE_QMARK_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1899,7 +1898,7 @@ STRUCTURE_VARIABLE_QMARK_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Is TemplateData structure variable? Structure variable has a structure value and corresponding child variables."
 	);
-STRUCTURE_DEPENDENCIES_VAR = (Var) RT.var("codegen.generator", "structure-dependencies");
+STRUCTURE_DEPENDENCIES_VAR = RT.var("codegen.generator", "structure-dependencies");
 STRUCTURE_DEPENDENCIES_LINE = Integer.valueOf(497);
 STRUCTURE_DEPENDENCIES_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1916,7 +1915,7 @@ STRUCTURE_DEPENDENCIES_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get structure dependencies."
 	);
-DEPENDENCIES_VAR = (Var) RT.var("codegen.generator", "dependencies");
+DEPENDENCIES_VAR = RT.var("codegen.generator", "dependencies");
 DEPENDENCIES_LINE = Integer.valueOf(514);
 DEPENDENCIES_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1933,7 +1932,7 @@ DEPENDENCIES_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get dependencies."
 	);
-MUSTACHIFY_LIST_VAR = (Var) RT.var("codegen.generator", "mustachify-list");
+MUSTACHIFY_LIST_VAR = RT.var("codegen.generator", "mustachify-list");
 MUSTACHIFY_LIST_LINE = Integer.valueOf(548);
 MUSTACHIFY_LIST_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1950,7 +1949,7 @@ MUSTACHIFY_LIST_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Convert a list to a list of maps with keys :index and :last?."
 	);
-AFTER_RENDER_VAR = (Var) RT.var("codegen.generator", "after-render");
+AFTER_RENDER_VAR = RT.var("codegen.generator", "after-render");
 AFTER_RENDER_LINE = Integer.valueOf(553);
 AFTER_RENDER_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -1967,7 +1966,7 @@ AFTER_RENDER_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Make a function that executes f after function argument is rendered with stencil."
 	);
-MUSTACHE_STRING_LAMBDAS_VAR = (Var) RT.var("codegen.generator", "mustache-string-lambdas");
+MUSTACHE_STRING_LAMBDAS_VAR = RT.var("codegen.generator", "mustache-string-lambdas");
 MUSTACHE_STRING_LAMBDAS_LINE = Integer.valueOf(561);
 MUSTACHE_STRING_LAMBDAS_META = (AFn)
 	RT.map(
@@ -1980,14 +1979,14 @@ MUSTACHE_STRING_LAMBDAS_META = (AFn)
 CAMELCASE_KEYWORD = (Keyword) RT.keyword(null, "camelcase");
 // RT.var interns this var in codegen.lib and creates it if absent. It stays unbound until
 // codegen.lib itself loads, and load reads its root when it builds the lambdas.
-CAMELCASE_VAR = (Var) RT.var("codegen.lib", "camelcase");
+CAMELCASE_VAR = RT.var("codegen.lib", "camelcase");
 CAPITALIZE_KEYWORD = (Keyword) RT.keyword(null, "capitalize");
-CAPITALIZE_VAR = (Var) RT.var("codegen.lib", "capitalize");
+CAPITALIZE_VAR = RT.var("codegen.lib", "capitalize");
 DECAPITALIZE_KEYWORD = (Keyword) RT.keyword(null, "decapitalize");
-DECAPITALIZE_VAR = (Var) RT.var("codegen.lib", "decapitalize");
+DECAPITALIZE_VAR = RT.var("codegen.lib", "decapitalize");
 CAMELCASE_TO_CONSTANT_KEYWORD = (Keyword) RT.keyword(null, "camelcase-to-constant");
-CAMELCASE_TO_CONSTANT_VAR = (Var) RT.var("codegen.lib", "camelcase-to-constant");
-MUSTACHIFY_ARG_VAR = (Var) RT.var("codegen.generator", "mustachify-arg");
+CAMELCASE_TO_CONSTANT_VAR = RT.var("codegen.lib", "camelcase-to-constant");
+MUSTACHIFY_ARG_VAR = RT.var("codegen.generator", "mustachify-arg");
 MUSTACHIFY_ARG_LINE = Integer.valueOf(568);
 MUSTACHIFY_ARG_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2004,7 +2003,7 @@ MUSTACHIFY_ARG_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Make Mustache map from method argument."
 	);
-MUSTACHIFY_NODE_VAR = (Var) RT.var("codegen.generator", "mustachify-node");
+MUSTACHIFY_NODE_VAR = RT.var("codegen.generator", "mustachify-node");
 MUSTACHIFY_NODE_LINE = Integer.valueOf(576);
 MUSTACHIFY_NODE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2021,7 +2020,7 @@ MUSTACHIFY_NODE_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Make Mustache map from UANode."
 	);
-MUSTACHIFY_TYPE_VAR = (Var) RT.var("codegen.generator", "mustachify-type");
+MUSTACHIFY_TYPE_VAR = RT.var("codegen.generator", "mustachify-type");
 MUSTACHIFY_TYPE_LINE = Integer.valueOf(592);
 MUSTACHIFY_TYPE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2038,7 +2037,7 @@ MUSTACHIFY_TYPE_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Make Mustache map from UAType."
 	);
-MUSTACHIFY_DATATYPED_NODE_VAR = (Var) RT.var("codegen.generator", "mustachify-datatyped-node");
+MUSTACHIFY_DATATYPED_NODE_VAR = RT.var("codegen.generator", "mustachify-datatyped-node");
 MUSTACHIFY_DATATYPED_NODE_LINE = Integer.valueOf(604);
 MUSTACHIFY_DATATYPED_NODE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2055,7 +2054,7 @@ MUSTACHIFY_DATATYPED_NODE_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Make Mustache map from UANode with datatype."
 	);
-MUSTACHIFY_INSTANCE_VAR = (Var) RT.var("codegen.generator", "mustachify-instance");
+MUSTACHIFY_INSTANCE_VAR = RT.var("codegen.generator", "mustachify-instance");
 MUSTACHIFY_INSTANCE_LINE = Integer.valueOf(613);
 MUSTACHIFY_INSTANCE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2072,7 +2071,7 @@ MUSTACHIFY_INSTANCE_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Make Mustache map from UAInstance."
 	);
-ARG_TO_STRING_VAR = (Var) RT.var("codegen.generator", "arg-to-string");
+ARG_TO_STRING_VAR = RT.var("codegen.generator", "arg-to-string");
 ARG_TO_STRING_LINE = Integer.valueOf(619);
 ARG_TO_STRING_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2089,7 +2088,7 @@ ARG_TO_STRING_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get type as string from arg."
 	);
-MULTI_RETURN_VALUE_VAR = (Var) RT.var("codegen.generator", "multi-return-value");
+MULTI_RETURN_VALUE_VAR = RT.var("codegen.generator", "multi-return-value");
 MULTI_RETURN_VALUE_LINE = Integer.valueOf(624);
 MULTI_RETURN_VALUE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2106,7 +2105,7 @@ MULTI_RETURN_VALUE_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get multiple return value from out parameters."
 	);
-RETURN_VALUE_VAR = (Var) RT.var("codegen.generator", "return-value");
+RETURN_VALUE_VAR = RT.var("codegen.generator", "return-value");
 RETURN_VALUE_LINE = Integer.valueOf(634);
 RETURN_VALUE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2123,7 +2122,7 @@ RETURN_VALUE_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get return value from out parameters."
 	);
-MUSTACHIFY_METHOD_VAR = (Var) RT.var("codegen.generator", "mustachify-method");
+MUSTACHIFY_METHOD_VAR = RT.var("codegen.generator", "mustachify-method");
 MUSTACHIFY_METHOD_LINE = Integer.valueOf(643);
 // The metadata map for mustachify-method is built at the start of __init3, so this method and that
 // one must both run.
@@ -2151,7 +2150,7 @@ MUSTACHIFY_METHOD_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Make Mustache map from UAMethod."
 	);
-MUSTACHIFY_FIELD_VAR = (Var) RT.var("codegen.generator", "mustachify-field");
+MUSTACHIFY_FIELD_VAR = RT.var("codegen.generator", "mustachify-field");
 MUSTACHIFY_FIELD_LINE = Integer.valueOf(655);
 MUSTACHIFY_FIELD_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2168,7 +2167,7 @@ MUSTACHIFY_FIELD_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Make Mustache map from datatype field."
 	);
-MUSTACHIFY_DATATYPE_VAR = (Var) RT.var("codegen.generator", "mustachify-datatype");
+MUSTACHIFY_DATATYPE_VAR = RT.var("codegen.generator", "mustachify-datatype");
 MUSTACHIFY_DATATYPE_LINE = Integer.valueOf(664);
 MUSTACHIFY_DATATYPE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2185,7 +2184,7 @@ MUSTACHIFY_DATATYPE_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Make Mustache map from DataType."
 	);
-MUSTACHIFY_STRUCTURE_VAR = (Var) RT.var("codegen.generator", "mustachify-structure");
+MUSTACHIFY_STRUCTURE_VAR = RT.var("codegen.generator", "mustachify-structure");
 MUSTACHIFY_STRUCTURE_LINE = Integer.valueOf(672);
 MUSTACHIFY_STRUCTURE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2202,7 +2201,7 @@ MUSTACHIFY_STRUCTURE_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Make Mustache map from Structure."
 	);
-MUSTACHIFY_ENUM_VAR = (Var) RT.var("codegen.generator", "mustachify-enum");
+MUSTACHIFY_ENUM_VAR = RT.var("codegen.generator", "mustachify-enum");
 MUSTACHIFY_ENUM_LINE = Integer.valueOf(681);
 MUSTACHIFY_ENUM_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2219,7 +2218,7 @@ MUSTACHIFY_ENUM_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Make Mustache map from Enumeration."
 	);
-MUSTACHIFY_VAR = (Var) RT.var("codegen.generator", "mustachify");
+MUSTACHIFY_VAR = RT.var("codegen.generator", "mustachify");
 MUSTACHIFY_LINE = Integer.valueOf(686);
 MUSTACHIFY_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2236,7 +2235,7 @@ MUSTACHIFY_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Make Mustache map from UAObjectType or UAVariableType."
 	);
-REMOVE_DEPENDENCY_VAR = (Var) RT.var("codegen.generator", "remove-dependency");
+REMOVE_DEPENDENCY_VAR = RT.var("codegen.generator", "remove-dependency");
 REMOVE_DEPENDENCY_LINE = Integer.valueOf(701);
 REMOVE_DEPENDENCY_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2255,7 +2254,7 @@ REMOVE_DEPENDENCY_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Remove dependency import statement from Java source code."
 	);
-SAME_PACKAGE_QMARK_VAR = (Var) RT.var("codegen.generator", "same-package?");
+SAME_PACKAGE_QMARK_VAR = RT.var("codegen.generator", "same-package?");
 SAME_PACKAGE_QMARK_LINE = Integer.valueOf(709);
 SAME_PACKAGE_QMARK_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2274,7 +2273,7 @@ SAME_PACKAGE_QMARK_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Is Java source code in same package as dependency?"
 	);
-DEPENDENCY_COUNT_VAR = (Var) RT.var("codegen.generator", "dependency-count");
+DEPENDENCY_COUNT_VAR = RT.var("codegen.generator", "dependency-count");
 DEPENDENCY_COUNT_LINE = Integer.valueOf(714);
 DEPENDENCY_COUNT_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2293,7 +2292,7 @@ DEPENDENCY_COUNT_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Count dependency usages in the Java source code."
 	);
-CONTAINS_DEPENDENCY_QMARK_VAR = (Var) RT.var("codegen.generator", "contains-dependency?");
+CONTAINS_DEPENDENCY_QMARK_VAR = RT.var("codegen.generator", "contains-dependency?");
 CONTAINS_DEPENDENCY_QMARK_LINE = Integer.valueOf(720);
 CONTAINS_DEPENDENCY_QMARK_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2312,7 +2311,7 @@ CONTAINS_DEPENDENCY_QMARK_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Does the Java source code contain dependency?"
 	);
-REMOVE_UNUSED_DEPENDENCY_VAR = (Var) RT.var("codegen.generator", "remove-unused-dependency");
+REMOVE_UNUSED_DEPENDENCY_VAR = RT.var("codegen.generator", "remove-unused-dependency");
 REMOVE_UNUSED_DEPENDENCY_LINE = Integer.valueOf(727);
 REMOVE_UNUSED_DEPENDENCY_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2331,7 +2330,7 @@ REMOVE_UNUSED_DEPENDENCY_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Remove unused dependency from Java source code."
 	);
-REMOVE_UNUSED_DEPENDENCIES_VAR = (Var) RT.var("codegen.generator", "remove-unused-dependencies");
+REMOVE_UNUSED_DEPENDENCIES_VAR = RT.var("codegen.generator", "remove-unused-dependencies");
 REMOVE_UNUSED_DEPENDENCIES_LINE = Integer.valueOf(734);
 REMOVE_UNUSED_DEPENDENCIES_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2350,7 +2349,7 @@ REMOVE_UNUSED_DEPENDENCIES_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Remove unused dependencies from Java source code."
 	);
-REMOVE_EXISTING_TYPES_VAR = (Var) RT.var("codegen.generator", "remove-existing-types");
+REMOVE_EXISTING_TYPES_VAR = RT.var("codegen.generator", "remove-existing-types");
 REMOVE_EXISTING_TYPES_LINE = Integer.valueOf(741);
 REMOVE_EXISTING_TYPES_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2367,7 +2366,7 @@ REMOVE_EXISTING_TYPES_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Remove types that are defined in nodeids/java-types."
 	);
-TEMPLATE_DEFAULTS_VAR = (Var) RT.var("codegen.generator", "template-defaults");
+TEMPLATE_DEFAULTS_VAR = RT.var("codegen.generator", "template-defaults");
 TEMPLATE_DEFAULTS_LINE = Integer.valueOf(746);
 TEMPLATE_DEFAULTS_META = (AFn)
 	RT.map(
@@ -2389,7 +2388,7 @@ TEMPLATE_DEFAULTS_VALUE = (AFn)
 		RT.keyword(null, "name"), "",
 		RT.keyword(null, "many-to-one?"), Boolean.FALSE
 	);
-HAS_SUPERTYPE_QMARK_VAR = (Var) RT.var("codegen.generator", "has-supertype?");
+HAS_SUPERTYPE_QMARK_VAR = RT.var("codegen.generator", "has-supertype?");
 HAS_SUPERTYPE_QMARK_LINE = Integer.valueOf(753);
 HAS_SUPERTYPE_QMARK_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2408,7 +2407,7 @@ HAS_SUPERTYPE_QMARK_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Does the TemplateData have given super type?"
 	);
-ENUM_QMARK_VAR = (Var) RT.var("codegen.generator", "enum?");
+ENUM_QMARK_VAR = RT.var("codegen.generator", "enum?");
 ENUM_QMARK_LINE = Integer.valueOf(758);
 ENUM_QMARK_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2425,7 +2424,7 @@ ENUM_QMARK_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Is given TemplateData enum?"
 	);
-STRUCTURE_QMARK_VAR = (Var) RT.var("codegen.generator", "structure?");
+STRUCTURE_QMARK_VAR = RT.var("codegen.generator", "structure?");
 STRUCTURE_QMARK_LINE = Integer.valueOf(763);
 STRUCTURE_QMARK_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2442,7 +2441,7 @@ STRUCTURE_QMARK_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Is given TemplateData structure?"
 	);
-TEMPLATE_TARGETS_VAR = (Var) RT.var("codegen.generator", "template-targets");
+TEMPLATE_TARGETS_VAR = RT.var("codegen.generator", "template-targets");
 TEMPLATE_TARGETS_LINE = Integer.valueOf(768);
 TEMPLATE_TARGETS_META = (AFn)
 	RT.map(
@@ -2456,30 +2455,30 @@ OBJECT_TYPE_KEYWORD = (Keyword) RT.keyword(null, "ObjectType");
 TARGET_TAGS_KEYWORD = (Keyword) RT.keyword(null, "target-tags");
 UA_OBJECT_TYPE_KEYWORD = (Keyword) RT.keyword(null, "UAObjectType");
 // A one-element set of unqualified keywords; a target's tags are matched against this set.
-UA_OBJECT_TYPE_SET = (AFn)
+UA_OBJECT_TYPE_SET =
 	PersistentHashSet.create(RT.keyword(null, "UAObjectType"));
 FILTER_KEYWORD = (Keyword) RT.keyword(null, "filter");
 // constantly returns a function that ignores its arguments, which the ObjectType and VariableType
 // targets use as an accept-all filter.
-CONSTANTLY_VAR = (Var) RT.var("clojure.core", "constantly");
+CONSTANTLY_VAR = RT.var("clojure.core", "constantly");
 // Key for each target's render function. Its value is a function read at load, not the mustachify
 // var.
 MUSTACHIFY_KEYWORD = (Keyword) RT.keyword(null, "mustachify");
 VARIABLE_TYPE_KEYWORD = (Keyword) RT.keyword(null, "VariableType");
 UA_VARIABLE_TYPE_KEYWORD = (Keyword) RT.keyword(null, "UAVariableType");
-UA_VARIABLE_TYPE_SET = (AFn)
+UA_VARIABLE_TYPE_SET =
 	PersistentHashSet.create(RT.keyword(null, "UAVariableType"));
 ENUMERATION_KEYWORD = (Keyword) RT.keyword(null, "Enumeration");
 UA_DATA_TYPE_KEYWORD = (Keyword) RT.keyword(null, "UADataType");
 // Equal in value to STRUCTURE_UA_DATA_TYPE_SET, so both targets accept the same tag and only their
 // filters differ.
-ENUM_UA_DATA_TYPE_SET = (AFn)
+ENUM_UA_DATA_TYPE_SET =
 	PersistentHashSet.create(RT.keyword(null, "UADataType"));
 STRUCTURE_KEYWORD = (Keyword) RT.keyword(null, "Structure");
 // Same contents as ENUM_UA_DATA_TYPE_SET, built as a separate object.
-STRUCTURE_UA_DATA_TYPE_SET = (AFn)
+STRUCTURE_UA_DATA_TYPE_SET =
 	PersistentHashSet.create(RT.keyword(null, "UADataType"));
-TEMPLATE_DATA_VAR = (Var) RT.var("codegen.generator", "template-data");
+TEMPLATE_DATA_VAR = RT.var("codegen.generator", "template-data");
 TEMPLATE_DATA_LINE = Integer.valueOf(775);
 TEMPLATE_DATA_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2496,7 +2495,7 @@ TEMPLATE_DATA_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get template data for given template."
 	);
-A_VAR = (Var) RT.var("codegen.generator", "a");
+A_VAR = RT.var("codegen.generator", "a");
 A_LINE = Integer.valueOf(781);
 A_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2512,7 +2511,7 @@ A_META = (AFn)
 			Symbol.intern(null, "results")
 		)))
 	);
-GET_TEMPLATE_ELEMENTS_VAR = (Var) RT.var("codegen.generator", "get-template-elements");
+GET_TEMPLATE_ELEMENTS_VAR = RT.var("codegen.generator", "get-template-elements");
 GET_TEMPLATE_ELEMENTS_LINE = Integer.valueOf(787);
 GET_TEMPLATE_ELEMENTS_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2539,7 +2538,7 @@ GET_TEMPLATE_ELEMENTS_META = (AFn)
  */
 public static void __init4() {
 
-GET_DATAS_VAR = (Var) RT.var("codegen.generator", "get-datas");
+GET_DATAS_VAR = RT.var("codegen.generator", "get-datas");
 GET_DATAS_LINE = Integer.valueOf(798);
 GET_DATAS_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2564,7 +2563,7 @@ GET_DATAS_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Get TemplateDatas from given inputs."
 	);
-RENDER_TEMPLATE_TARGET_VAR = (Var) RT.var("codegen.generator", "render-template-target");
+RENDER_TEMPLATE_TARGET_VAR = RT.var("codegen.generator", "render-template-target");
 RENDER_TEMPLATE_TARGET_LINE = Integer.valueOf(808);
 RENDER_TEMPLATE_TARGET_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2589,7 +2588,7 @@ RENDER_TEMPLATE_TARGET_META = (AFn)
 			Symbol.intern(null, "target")
 		)))
 	);
-RENDER_TEMPLATE_MANY_TO_ONE_VAR = (Var) RT.var("codegen.generator", "render-template-many-to-one");
+RENDER_TEMPLATE_MANY_TO_ONE_VAR = RT.var("codegen.generator", "render-template-many-to-one");
 RENDER_TEMPLATE_MANY_TO_ONE_LINE = Integer.valueOf(827);
 RENDER_TEMPLATE_MANY_TO_ONE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2612,7 +2611,7 @@ RENDER_TEMPLATE_MANY_TO_ONE_META = (AFn)
 			Symbol.intern(null, "t-data")
 		)))
 	);
-RENDER_TEMPLATE_VAR = (Var) RT.var("codegen.generator", "render-template");
+RENDER_TEMPLATE_VAR = RT.var("codegen.generator", "render-template");
 RENDER_TEMPLATE_LINE = Integer.valueOf(852);
 RENDER_TEMPLATE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2633,7 +2632,7 @@ RENDER_TEMPLATE_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Render template."
 	);
-WRITE_RESULT_VAR = (Var) RT.var("codegen.generator", "write-result");
+WRITE_RESULT_VAR = RT.var("codegen.generator", "write-result");
 WRITE_RESULT_LINE = Integer.valueOf(863);
 WRITE_RESULT_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
@@ -2652,7 +2651,7 @@ WRITE_RESULT_META = (AFn)
 		))),
 		RT.keyword(null, "doc"), "Write RenderResult to a file."
 	);
-GENERATE_VAR = (Var) RT.var("codegen.generator", "generate");
+GENERATE_VAR = RT.var("codegen.generator", "generate");
 GENERATE_LINE = Integer.valueOf(878);
 GENERATE_ARGLISTS =
 	PersistentList.create(java.util.Arrays.<Object>asList(RT.vector(
